@@ -19,13 +19,12 @@ import org.robolectric.Shadows;
 /** Puts a SoundManager on a screen, as App Inventor does, and calls its blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundManagerTest {
-  private Form form;
   private AudioManager audio;
   private SoundManager sound;
 
   @Before
   public void setUp() {
-    form = Robolectric.buildActivity(Form.class).setup().get();
+    Form form = Robolectric.buildActivity(Form.class).setup().get();
     audio = (AudioManager) form.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
     sound = new SoundManager(form);
   }
