@@ -17,7 +17,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
  *
  * Version - 1
  */
-@DesignerComponent(version = 1,
+@DesignerComponent(version = SoundManager.VERSION,
     description = "Sound Manager Extension" +
         " Created by Jordan Doe." +
         " Version: " + SoundManager.VERSION,
@@ -51,7 +51,7 @@ public class SoundManager extends AndroidNonvisibleComponent implements Componen
     context = container.$context();
     // Taken from the application context so the service is not tied to the form's activity; it is
     // fetched once and shared by every block below.
-    mAudioManager = (AudioManager) context.getApplicationContext().getSystemService(context.AUDIO_SERVICE);
+    mAudioManager = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
     Log.d(LOG_TAG, "SoundManager Created");
   }
 
