@@ -18,7 +18,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 */
 
 @DesignerComponent(version = SoundManager.VERSION,
-   description = "Sound Manager Extension Created by Alex Doe. Version: 1",
+   description = "Sound Manager Extension Created by Alex Doe. Version: " + SoundManager.VERSION,
    category = ComponentCategory.EXTENSION,
    nonVisible = true,
    iconName ="https://www.extension-author.example/image/appinventor/extensions/soundmanager/icon.png")
